@@ -1,0 +1,109 @@
+package net.mcreator.sayings.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.sayings.SayingsModElements;
+import net.mcreator.sayings.itemgroup.FiddlesticksEquipmentItemGroup;
+import net.mcreator.sayings.procedures.FancyPantsLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only the leggings are registered; the helmet, body and boots holders stay null.
+ */
+@SayingsModElements.ModElement.Tag
+public class FancyPantsItem extends SayingsModElements.ModElement {
+	@ObjectHolder("sayings:fancy_pants_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sayings:fancy_pants_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sayings:fancy_pants_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sayings:fancy_pants_boots")
+	public static final Item boots = null;
+	public FancyPantsItem(SayingsModElements instance) {
+		super(instance, 404);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// For leggings, index 1 gives 15 * 25 = 375 durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Leggings give 5 armor points, from index 1 of the table.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_leather")));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "fancy_pants";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0.0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0.0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FiddlesticksEquipmentItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render with layer 2 because the slot is LEGS.
+				return "sayings:textures/models/armor/fancy_pants__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// The coordinates are read but not used; only the wearer is passed on.
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The procedure gets the wearing player under the key "entity" on every armor tick
+				// while the leggings are worn.
+				FancyPantsLeggingsTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("fancy_pants_leggings"));
+	}
+}

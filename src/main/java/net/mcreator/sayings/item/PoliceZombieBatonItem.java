@@ -1,0 +1,57 @@
+package net.mcreator.sayings.item;
+
+import net.mcreator.sayings.SayingsModElements;
+import net.mcreator.sayings.itemgroup.FiddlesticksEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element so the loader constructs it and calls initElements.
+ */
+@SayingsModElements.ModElement.Tag
+public class PoliceZombieBatonItem extends SayingsModElements.ModElement {
+	/**
+	 * Filled in from the registry under this name after registration; null until then.
+	 */
+	@ObjectHolder("sayings:police_zombie_baton")
+	public static final Item block = null;
+	public PoliceZombieBatonItem(SayingsModElements instance) {
+		// 15 is this element's sort value passed to the base element.
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Plain sword with no overridden behaviour; only the tier values and the two constructor
+		// numbers distinguish it.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(FiddlesticksEquipmentItemGroup.tab)) {
+		}.setRegistryName("police_zombie_baton"));
+	}
+}
