@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's IItemTier: the material a tool or weapon is made of.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	/** getMaxUses */
+	int func_200926_a();
+
+	/** getEfficiency */
+	float func_200928_b();
+
+	/** getAttackDamage: added to the item's own damage. */
+	float func_200929_c();
+
+	/** getHarvestLevel */
+	int func_200925_d();
+
+	/** getEnchantability */
+	int func_200927_e();
+
+	/** getRepairMaterial */
+	Ingredient func_200924_f();
+}
