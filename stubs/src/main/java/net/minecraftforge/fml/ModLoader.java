@@ -35,11 +35,18 @@ import org.objectweb.asm.Type;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -115,25 +122,33 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
-			net.minecraft.client.renderer.entity.EntityRendererManager renderManager = net.minecraft.client.Minecraft.func_71410_x().getRenderManager();
-			net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(renderManager);
-			for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys())
-				if (mods.containsKey(id.getNamespace())) {
-					Object renderer = renderManager.getRenderers().get(ForgeRegistries.ENTITIES.getValue(id));
-					report.add("Renderer for " + id + ": " + (renderer == null ? "none" : renderer));
-				}
-			// Biomes: each takes its features from BiomeLoadingEvent and is kept for the chunk generator.
-			for (String biome : new String[] {"plains", "flower_forest", "forest", "desert"}) {
-				net.minecraftforge.event.world.BiomeLoadingEvent event = new net.minecraftforge.event.world.BiomeLoadingEvent(new ResourceLocation(biome));
-				MinecraftForge.EVENT_BUS.post(event);
-				report.add(net.minecraft.util.registry.Registry.func_218322_a(net.minecraft.util.registry.WorldGenRegistries.BIOME, event.getName(),
-						new net.minecraft.world.biome.Biome(event.getName(), event.getGeneration())).toString());
-			}
+			makeRenderers();
+			loadBiomes();
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading failed", e);
 		} finally {
 			activeNamespace = "minecraft";
+		}
+	}
+
+	/** The client's renderers, one per entity type, from the factories registered with RenderingRegistry. */
+	private void makeRenderers() {
+		EntityRendererManager renderManager = Minecraft.func_71410_x().getRenderManager();
+		RenderingRegistry.loadEntityRenderers(renderManager);
+		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys())
+			if (mods.containsKey(id.getNamespace())) {
+				Object renderer = renderManager.getRenderers().get(ForgeRegistries.ENTITIES.getValue(id));
+				report.add("Renderer for " + id + ": " + (renderer == null ? "none" : renderer));
+			}
+	}
+
+	/** Biomes: each takes its features from BiomeLoadingEvent and is kept for the chunk generator. */
+	private void loadBiomes() {
+		for (String biome : new String[] {"plains", "flower_forest", "forest", "desert"}) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			report.add(Registry.func_218322_a(WorldGenRegistries.BIOME, event.getName(), new Biome(event.getName(), event.getGeneration())).toString());
 		}
 	}
 
