@@ -68,6 +68,7 @@ public class ModLoader {
 
 	private static String activeNamespace = "minecraft";
 	private static ModLoader instance;
+	private static Unsafe unsafe;
 
 	private final Map<String, Object> mods = new LinkedHashMap<>();
 	private final List<String> report = new ArrayList<>();
@@ -249,9 +250,11 @@ public class ModLoader {
 
 	/** Writes a static final field, as Forge's holders do. */
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		if (unsafe == null) {
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			unsafe = (Unsafe) unsafeField.get(null);
+		}
 		unsafe.ensureClassInitialized(field.getDeclaringClass());
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
