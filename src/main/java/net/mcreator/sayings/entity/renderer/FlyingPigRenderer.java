@@ -169,8 +169,8 @@ public class FlyingPigRenderer {
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.wingR.field_78808_h = MathHelper.func_76134_b(limbSwing * 8.0F + (float) Math.PI) * limbSwingAmount;
-			this.wingL.field_78808_h = MathHelper.func_76134_b(limbSwing * 8.0F) * limbSwingAmount;
+			this.wingR.field_78808_h = 0.7854F + MathHelper.func_76134_b(limbSwing * 8.0F + (float) Math.PI) * limbSwingAmount;
+			this.wingL.field_78808_h = -0.7854F + MathHelper.func_76134_b(limbSwing * 8.0F) * limbSwingAmount;
 		}
 	}
 

@@ -187,8 +187,8 @@ public class LittleBirdRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The cosine keeps the swing within plus or minus limbSwingAmount. When standing still
-			// (amount 0) the beak angle becomes 0, not the 40 degrees set in the constructor.
-			this.beakL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// (amount 0) the beak keeps the 40 degrees set in the constructor.
+			this.beakL.field_78795_f = 0.6981F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Divides by 180/pi, about 57.2958, so a netHeadYaw of 90 degrees becomes about 1.5708
 			// rad.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

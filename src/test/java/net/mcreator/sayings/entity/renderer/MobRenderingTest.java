@@ -15,14 +15,18 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.sayings.entity.BigFishEntity;
 import net.mcreator.sayings.entity.DarkHorseEntity;
+import net.mcreator.sayings.entity.FlyingPigEntity;
 import net.mcreator.sayings.entity.GiftHorseEntity;
 import net.mcreator.sayings.entity.HighHorseEntity;
+import net.mcreator.sayings.entity.LittleBirdEntity;
 import net.mcreator.sayings.entity.NoBrainerEntity;
+import net.mcreator.sayings.entity.WingItEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -183,5 +187,25 @@ class MobRenderingTest {
 			horse.rotationPitch = 30.0F;
 			assertTrue(moved(ahead, ownPass(horse), tail, ahead.size()), "head pitch leaves the tail");
 		}
+	}
+
+	/** Standing still, the flying pig's tilted wings, the wing it's fanned wings and the little bird's beak keep their built pose. */
+	@Test
+	void animationAtRestKeepsTheTiltsTheModelsAreBuiltWith() {
+		EntityType<?>[] types = {FlyingPigEntity.entity, WingItEntity.entity, LittleBirdEntity.entity};
+		EntityModel<?>[] models = {new FlyingPigRenderer.Modelflying_pig(), new WingItRenderer.Modelwing_it(), new LittleBirdRenderer.Modellittle_bird()};
+		for (int i = 0; i < types.length; i++) {
+			@SuppressWarnings("unchecked")
+			EntityModel<Entity> model = (EntityModel<Entity>) models[i];
+			List<float[]> built = drawModel(model);
+			model.func_225597_a_(spawn(types[i]), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			assertUnmoved(built, drawModel(model), 0, built.size());
+		}
+	}
+
+	private static List<float[]> drawModel(EntityModel<Entity> model) {
+		List<float[]> vertices = new ArrayList<>();
+		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[] {x, y, z}), 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		return vertices;
 	}
 }
