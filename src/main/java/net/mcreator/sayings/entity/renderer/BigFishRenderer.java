@@ -144,10 +144,11 @@ public class BigFishRenderer {
 			// toward the tip. For an angle a, tail3 ends up turned about 3a relative to the world.
 			tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			finR.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			finR.field_78796_g = -0.3491F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// With no pi offset this is exactly the negative of finR, so the fins sweep opposite
-			// ways. When limbSwingAmount is 0, every angle here is 0.
-			finL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// ways. When limbSwingAmount is 0, the tail is straight and the fins keep their
+			// 20-degree splay.
+			finL.field_78796_g = 0.3491F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

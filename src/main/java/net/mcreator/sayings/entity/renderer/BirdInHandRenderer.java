@@ -94,8 +94,8 @@ public class BirdInHandRenderer {
 			wingL = new ModelRenderer(this);
 			wingL.func_78793_a(1.0F, -4.4F, -1.4F);
 			body.func_78792_a(wingL);
-			// This -0.4363 rad (about 25 degrees) droop is only the starting pose. func_225597_a_
-			// overwrites wingL's z angle every frame, so the droop is replaced by the flap value.
+			// This -0.4363 rad (about 25 degrees) droop is the rest pose. func_225597_a_ adds the
+			// flap value to wingL's z angle every frame, so the wing flaps about the droop.
 			setRotationAngle(wingL, 0.0F, 0.0F, -0.4363F);
 			wingL.func_78784_a(13, 8).func_228303_a_(2.3F, 0.1F, 0.1F, 3.0F, 0.0F, 1.0F, 0.0F, false);
 			wingL.func_78784_a(0, 9).func_228303_a_(-1.5F, -0.2F, -0.1F, 4.0F, 1.0F, 2.0F, -0.2F, false);
@@ -248,13 +248,12 @@ public class BirdInHandRenderer {
 			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			// Only head turns; body is a separate root, so it keeps facing forward.
 			head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			// At limbSwingAmount 0 both wings get a z angle of 0, which flattens them and removes
-			// the constructor's droop. The multiplier 8 makes the flap cycle far faster than the
-			// fish's 0.6662.
-			wingR.field_78808_h = MathHelper.func_76134_b(limbSwing * 8F + 3.1415927F) * limbSwingAmount;
+			// At limbSwingAmount 0 both wings keep the constructor's droop of 0.4363 on z. The
+			// multiplier 8 makes the flap cycle far faster than the fish's 0.6662.
+			wingR.field_78808_h = 0.4363F + MathHelper.func_76134_b(limbSwing * 8F + 3.1415927F) * limbSwingAmount;
 			// Without the pi offset this is the negative of wingR. Since the wings are mirrored,
 			// both beat up and down together.
-			wingL.field_78808_h = MathHelper.func_76134_b(limbSwing * 8F) * limbSwingAmount;
+			wingL.field_78808_h = -0.4363F + MathHelper.func_76134_b(limbSwing * 8F) * limbSwingAmount;
 		}
 	}
 

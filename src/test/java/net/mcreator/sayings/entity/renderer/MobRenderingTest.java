@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.sayings.entity.BigFishEntity;
+import net.mcreator.sayings.entity.BirdInHandEntity;
 import net.mcreator.sayings.entity.DarkHorseEntity;
 import net.mcreator.sayings.entity.FlyingPigEntity;
 import net.mcreator.sayings.entity.GiftHorseEntity;
@@ -189,11 +190,12 @@ class MobRenderingTest {
 		}
 	}
 
-	/** Standing still, the flying pig's tilted wings, the wing it's fanned wings and the little bird's beak keep their built pose. */
+	/** Standing still, tilted wings, splayed fins and the little bird's open beak keep the pose their models are built with. */
 	@Test
 	void animationAtRestKeepsTheTiltsTheModelsAreBuiltWith() {
-		EntityType<?>[] types = {FlyingPigEntity.entity, WingItEntity.entity, LittleBirdEntity.entity};
-		EntityModel<?>[] models = {new FlyingPigRenderer.Modelflying_pig(), new WingItRenderer.Modelwing_it(), new LittleBirdRenderer.Modellittle_bird()};
+		EntityType<?>[] types = {FlyingPigEntity.entity, WingItEntity.entity, LittleBirdEntity.entity, BigFishEntity.entity, BirdInHandEntity.entity};
+		EntityModel<?>[] models = {new FlyingPigRenderer.Modelflying_pig(), new WingItRenderer.Modelwing_it(), new LittleBirdRenderer.Modellittle_bird(),
+				new BigFishRenderer.Modelbig_fish(), new BirdInHandRenderer.Modelbird_in_the_hand()};
 		for (int i = 0; i < types.length; i++) {
 			@SuppressWarnings("unchecked")
 			EntityModel<Entity> model = (EntityModel<Entity>) models[i];
