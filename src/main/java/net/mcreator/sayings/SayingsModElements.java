@@ -55,103 +55,103 @@ public class SayingsModElements {
 		// Each key and the registry name later set on its SoundEvent are the same
 		// ResourceLocation, so a sound's name must match in both places if edited.
 		sounds.put(new ResourceLocation("sayings", "allo_allo"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "allo_allo")));
+				new SoundEvent(new ResourceLocation("sayings", "allo_allo")));
 		sounds.put(new ResourceLocation("sayings", "chest_open_slow"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "chest_open_slow")));
+				new SoundEvent(new ResourceLocation("sayings", "chest_open_slow")));
 		sounds.put(new ResourceLocation("sayings", "chest_close"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "chest_close")));
+				new SoundEvent(new ResourceLocation("sayings", "chest_close")));
 		sounds.put(new ResourceLocation("sayings", "artyfartyfart"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "artyfartyfart")));
+				new SoundEvent(new ResourceLocation("sayings", "artyfartyfart")));
 		sounds.put(new ResourceLocation("sayings", "laugh"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "laugh")));
+				new SoundEvent(new ResourceLocation("sayings", "laugh")));
 		sounds.put(new ResourceLocation("sayings", "call_of_the_wild2"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "call_of_the_wild2")));
+				new SoundEvent(new ResourceLocation("sayings", "call_of_the_wild2")));
 		sounds.put(new ResourceLocation("sayings", "call_of_the_wild"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "call_of_the_wild")));
+				new SoundEvent(new ResourceLocation("sayings", "call_of_the_wild")));
 		sounds.put(new ResourceLocation("sayings", "heartbeat"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "heartbeat")));
+				new SoundEvent(new ResourceLocation("sayings", "heartbeat")));
 		sounds.put(new ResourceLocation("sayings", "diamond_song"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "diamond_song")));
+				new SoundEvent(new ResourceLocation("sayings", "diamond_song")));
 		sounds.put(new ResourceLocation("sayings", "diamonds_song_5sec"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "diamonds_song_5sec")));
+				new SoundEvent(new ResourceLocation("sayings", "diamonds_song_5sec")));
 		sounds.put(new ResourceLocation("sayings", "heavy_metal"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "heavy_metal")));
+				new SoundEvent(new ResourceLocation("sayings", "heavy_metal")));
 		sounds.put(new ResourceLocation("sayings", "kiss"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "kiss")));
+				new SoundEvent(new ResourceLocation("sayings", "kiss")));
 		sounds.put(new ResourceLocation("sayings", "giggle"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "giggle")));
+				new SoundEvent(new ResourceLocation("sayings", "giggle")));
 		sounds.put(new ResourceLocation("sayings", "cold_turkey_gobble"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "cold_turkey_gobble")));
+				new SoundEvent(new ResourceLocation("sayings", "cold_turkey_gobble")));
 		sounds.put(new ResourceLocation("sayings", "cannon_fire"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "cannon_fire")));
+				new SoundEvent(new ResourceLocation("sayings", "cannon_fire")));
 		sounds.put(new ResourceLocation("sayings", "little_bird_talk"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "little_bird_talk")));
+				new SoundEvent(new ResourceLocation("sayings", "little_bird_talk")));
 		sounds.put(new ResourceLocation("sayings", "bird"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "bird")));
+				new SoundEvent(new ResourceLocation("sayings", "bird")));
 		sounds.put(new ResourceLocation("sayings", "pickle_car_drive"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "pickle_car_drive")));
+				new SoundEvent(new ResourceLocation("sayings", "pickle_car_drive")));
 		sounds.put(new ResourceLocation("sayings", "bug_snore"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "bug_snore")));
+				new SoundEvent(new ResourceLocation("sayings", "bug_snore")));
 		sounds.put(new ResourceLocation("sayings", "dark_horse"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "dark_horse")));
+				new SoundEvent(new ResourceLocation("sayings", "dark_horse")));
 		sounds.put(new ResourceLocation("sayings", "early_bird"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "early_bird")));
+				new SoundEvent(new ResourceLocation("sayings", "early_bird")));
 		sounds.put(new ResourceLocation("sayings", "how_now"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "how_now")));
+				new SoundEvent(new ResourceLocation("sayings", "how_now")));
 		sounds.put(new ResourceLocation("sayings", "hairy_eyeball"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "hairy_eyeball")));
+				new SoundEvent(new ResourceLocation("sayings", "hairy_eyeball")));
 		sounds.put(new ResourceLocation("sayings", "no_brainer"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "no_brainer")));
+				new SoundEvent(new ResourceLocation("sayings", "no_brainer")));
 		sounds.put(new ResourceLocation("sayings", "stool_pigeon"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "stool_pigeon")));
+				new SoundEvent(new ResourceLocation("sayings", "stool_pigeon")));
 		sounds.put(new ResourceLocation("sayings", "elephant"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "elephant")));
+				new SoundEvent(new ResourceLocation("sayings", "elephant")));
 		sounds.put(new ResourceLocation("sayings", "elephant_hurt"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "elephant_hurt")));
+				new SoundEvent(new ResourceLocation("sayings", "elephant_hurt")));
 		sounds.put(new ResourceLocation("sayings", "dog_snore"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "dog_snore")));
+				new SoundEvent(new ResourceLocation("sayings", "dog_snore")));
 		sounds.put(new ResourceLocation("sayings", "rocket_thrust"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "rocket_thrust")));
+				new SoundEvent(new ResourceLocation("sayings", "rocket_thrust")));
 		sounds.put(new ResourceLocation("sayings", "worm_step"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "worm_step")));
+				new SoundEvent(new ResourceLocation("sayings", "worm_step")));
 		sounds.put(new ResourceLocation("sayings", "insect_noise"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "insect_noise")));
+				new SoundEvent(new ResourceLocation("sayings", "insect_noise")));
 		sounds.put(new ResourceLocation("sayings", "heartbeat_2sec"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "heartbeat_2sec")));
+				new SoundEvent(new ResourceLocation("sayings", "heartbeat_2sec")));
 		sounds.put(new ResourceLocation("sayings", "wing_flap"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "wing_flap")));
+				new SoundEvent(new ResourceLocation("sayings", "wing_flap")));
 		sounds.put(new ResourceLocation("sayings", "small_animal"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "small_animal")));
+				new SoundEvent(new ResourceLocation("sayings", "small_animal")));
 		sounds.put(new ResourceLocation("sayings", "small_animal_hurt"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "small_animal_hurt")));
+				new SoundEvent(new ResourceLocation("sayings", "small_animal_hurt")));
 		sounds.put(new ResourceLocation("sayings", "dark_horse_softer"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "dark_horse_softer")));
+				new SoundEvent(new ResourceLocation("sayings", "dark_horse_softer")));
 		sounds.put(new ResourceLocation("sayings", "mad_hatter_laugh"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "mad_hatter_laugh")));
+				new SoundEvent(new ResourceLocation("sayings", "mad_hatter_laugh")));
 		sounds.put(new ResourceLocation("sayings", "mad_hatter_hurt"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "mad_hatter_hurt")));
+				new SoundEvent(new ResourceLocation("sayings", "mad_hatter_hurt")));
 		sounds.put(new ResourceLocation("sayings", "mad_hatter_death"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "mad_hatter_death")));
+				new SoundEvent(new ResourceLocation("sayings", "mad_hatter_death")));
 		sounds.put(new ResourceLocation("sayings", "mad_hatter_idle"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "mad_hatter_idle")));
+				new SoundEvent(new ResourceLocation("sayings", "mad_hatter_idle")));
 		sounds.put(new ResourceLocation("sayings", "wizard_aha"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "wizard_aha")));
+				new SoundEvent(new ResourceLocation("sayings", "wizard_aha")));
 		sounds.put(new ResourceLocation("sayings", "wizard_laugh"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "wizard_laugh")));
+				new SoundEvent(new ResourceLocation("sayings", "wizard_laugh")));
 		sounds.put(new ResourceLocation("sayings", "wizard_saying"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "wizard_saying")));
+				new SoundEvent(new ResourceLocation("sayings", "wizard_saying")));
 		sounds.put(new ResourceLocation("sayings", "wizard_try_again"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "wizard_try_again")));
+				new SoundEvent(new ResourceLocation("sayings", "wizard_try_again")));
 		sounds.put(new ResourceLocation("sayings", "wizard_saying_space"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "wizard_saying_space")));
+				new SoundEvent(new ResourceLocation("sayings", "wizard_saying_space")));
 		sounds.put(new ResourceLocation("sayings", "balloon_pop"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "balloon_pop")));
+				new SoundEvent(new ResourceLocation("sayings", "balloon_pop")));
 		sounds.put(new ResourceLocation("sayings", "balloon_boing"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "balloon_boing")));
+				new SoundEvent(new ResourceLocation("sayings", "balloon_boing")));
 		sounds.put(new ResourceLocation("sayings", "bird_hit"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "bird_hit")));
+				new SoundEvent(new ResourceLocation("sayings", "bird_hit")));
 		sounds.put(new ResourceLocation("sayings", "bird_die"),
-				(SoundEvent) new SoundEvent(new ResourceLocation("sayings", "bird_die")));
+				new SoundEvent(new ResourceLocation("sayings", "bird_die")));
 		// Elements are found by scanning this mod file's annotation data rather than a fixed list,
 		// so a new element only needs the Tag annotation and a matching constructor.
 		try {

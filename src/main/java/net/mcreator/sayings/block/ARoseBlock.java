@@ -3,7 +3,6 @@ package net.mcreator.sayings.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.sayings.SayingsModElements;
 import net.mcreator.sayings.itemgroup.FiddlesticksMiscItemGroup;
@@ -79,7 +78,7 @@ public class ARoseBlock extends SayingsModElements.ModElement {
 		// The item is created lazily in a supplier because block is still null when initElements
 		// runs.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(FiddlesticksMiscItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(FiddlesticksMiscItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -183,7 +182,7 @@ public class ARoseBlock extends SayingsModElements.ModElement {
 			// defined loot table still takes precedence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -196,11 +195,9 @@ public class ARoseBlock extends SayingsModElements.ModElement {
 
 		@Override
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
-			// Placement is valid only when the block directly below passes the ground check; the
-			// unused ground local has no effect.
+			// Placement is valid only when the block directly below passes the ground check.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -67,7 +67,7 @@ public class ColdFeetItem extends SayingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name in the sound registry at call time rather than
 				// holding a fixed reference.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_generic")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
@@ -102,11 +102,7 @@ public class ColdFeetItem extends SayingsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The procedure receives only the worn stack under the key "itemstack". The x, y
-				// and z values are read but never passed on.
+				// The procedure receives only the worn stack under the key "itemstack".
 				ColdFeetBootsTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("cold_feet_boots"));

@@ -55,7 +55,7 @@ public class CrownJewelsItem extends SayingsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The diamond equip sound is looked up by name in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -63,7 +63,7 @@ public class HatTrickItem extends SayingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up under a ResourceLocation built from an empty string, so
 				// the result depends on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -97,9 +97,6 @@ public class HatTrickItem extends SayingsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the base ArmorItem tick first; the other armor in this mod skips this call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Passes the wearer under "entity" to the procedure on every tick while the helmet
 				// is worn.
 				HatTrickHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -55,7 +55,7 @@ public class ShiningArmourItem extends SayingsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name from the sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

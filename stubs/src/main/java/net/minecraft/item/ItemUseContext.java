@@ -9,17 +9,11 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
-	private final Direction face;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.world = world;
-		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	/** getWorld */
@@ -30,20 +24,5 @@ public class ItemUseContext {
 	/** getPos */
 	public BlockPos func_195995_a() {
 		return pos;
-	}
-
-	/** getPlayer */
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	/** getFace */
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	/** getItem: the stack in the hand used. */
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }
