@@ -138,13 +138,13 @@ public class BigFishRenderer {
 		// Swings the tail segments and side fins with the limb swing; the left fin runs in opposite phase.
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Adding 3.1415927 (pi) inverts the cosine, because cos(x + pi) = -cos(x).
-			tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// Adding pi inverts the cosine, because cos(x + pi) = -cos(x).
+			tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The segments share one angle, but because they are chained, the swing accumulates
 			// toward the tip. For an angle a, tail3 ends up turned about 3a relative to the world.
-			tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			finR.field_78796_g = -0.3491F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			finR.field_78796_g = -0.3491F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// With no pi offset this is exactly the negative of finR, so the fins sweep opposite
 			// ways. When limbSwingAmount is 0, the tail is straight and the fins keep their
 			// 20-degree splay.

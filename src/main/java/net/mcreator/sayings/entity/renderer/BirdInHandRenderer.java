@@ -250,7 +250,7 @@ public class BirdInHandRenderer {
 			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// At limbSwingAmount 0 both wings keep the constructor's droop of 0.4363 on z. The
 			// multiplier 8 makes the flap cycle far faster than the fish's 0.6662.
-			wingR.field_78808_h = 0.4363F + MathHelper.func_76134_b(limbSwing * 8F + 3.1415927F) * limbSwingAmount;
+			wingR.field_78808_h = 0.4363F + MathHelper.func_76134_b(limbSwing * 8F + (float) Math.PI) * limbSwingAmount;
 			// Without the pi offset this is the negative of wingR. Since the wings are mirrored,
 			// both beat up and down together.
 			wingL.field_78808_h = -0.4363F + MathHelper.func_76134_b(limbSwing * 8F) * limbSwingAmount;

@@ -101,12 +101,12 @@ public class ChickenWithoutHeadRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase: one gets cos(f) times f1 and the other its negative,
-			// so at f1 = 0 both stand straight and at f = 0, f1 = 0.5 they tilt to -0.5 and 0.5
-			// radians.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase: one gets cos(limbSwing) times limbSwingAmount and the
+			// other its negative, so at limbSwingAmount = 0 both stand straight and at
+			// limbSwing = 0, limbSwingAmount = 0.5 they tilt to -0.5 and 0.5 radians.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -136,8 +136,8 @@ public class NoBrainerRenderer {
 		/**
 		 * The parent renderer supplies the model drawn by this layer.
 		 */
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		@Override

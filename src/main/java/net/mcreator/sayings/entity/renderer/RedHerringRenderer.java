@@ -115,16 +115,16 @@ public class RedHerringRenderer {
 
         // Swings fins and tail sideways while the fish moves
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // All five parts get the same swing, so fins and tail swing in phase. Adding 3.1415927
-            // (pi) flips the sign, since cos(x + pi) = -cos(x). At 0.6662 per unit of limbSwing,
+            // All five parts get the same swing, so fins and tail swing in phase. Adding pi
+            // flips the sign, since cos(x + pi) = -cos(x). At 0.6662 per unit of limbSwing,
             // one full swing takes about 2 * pi / 0.6662, roughly 9.4 units. Because cosine stays
             // in [-1, 1], the swing never exceeds limbSwingAmount in either direction, and it is 0
             // when the fish stands still, leaving the side fins at their 60-degree splay.
-            this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-            this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-            this.bone2.field_78796_g = -1.0472F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-            this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-            this.bone.field_78796_g = 1.0472F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.bone2.field_78796_g = -1.0472F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.bone.field_78796_g = 1.0472F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 }

@@ -166,28 +166,28 @@ public class WhiteElephantRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right front and left front share the 0.6662 rate but are offset by pi, so they swing
 			// in opposite phase; the back legs use a rate of 1 and opposite signs instead, so the
 			// two pairs drift out of step.
-			this.legRF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legLB.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// The tail's z rotation and the head's x rotation both come from f4, so they always
-			// tilt together; dividing by 180/pi turns degrees into radians, e.g. 30 becomes about
-			// 0.52.
-			this.tail.field_78808_h = f4 / (180F / (float) Math.PI);
-			this.legLF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 turns the head sideways; the ears, jaw, tusks and horns follow it because they
-			// are its children.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The ears flap in opposite phase, one offset by pi, scaled by f1, so they rest at
-			// their base angle when f1 is zero.
-			this.earR.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.earL.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
+			this.legRF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legLB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// The tail's z rotation and the head's x rotation both come from headPitch, so they
+			// always tilt together; dividing by 180/pi turns degrees into radians, e.g. 30 becomes
+			// about 0.52.
+			this.tail.field_78808_h = headPitch / (180F / (float) Math.PI);
+			this.legLF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw turns the head sideways; the ears, jaw, tusks and horns follow it because
+			// they are its children.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The ears flap in opposite phase, one offset by pi, scaled by limbSwingAmount, so they
+			// rest at their base angle when limbSwingAmount is zero.
+			this.earR.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.earL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * limbSwingAmount;
 			// This overwrites any rotation on legRB; legRB starts with none, so nothing set in the
 			// constructor is lost.
-			this.legRB.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.legRB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

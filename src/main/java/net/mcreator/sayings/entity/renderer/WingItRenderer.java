@@ -155,12 +155,12 @@ public class WingItRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each wing flaps about its rest pose, the 45-degree y angle set in the constructor.
 			// The left wing moves at a rate of 0.6662 with a pi offset, while the right wing uses
 			// a rate of 1 with its sign flipped, so the two flaps do not stay mirrored.
-			this.bone.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.bone2.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.bone.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone2.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class WormRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WormEntity.entity, renderManager -> {
 				// A shadow radius of 0 means no shadow is drawn under this mob.
-				return new MobRenderer(renderManager, new Modelworm(), (float) 0) {
+				return new MobRenderer(renderManager, new Modelworm(), 0) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sayings:textures/entities/wormtex.png");
@@ -99,13 +99,13 @@ public class WormRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone2 and bone4 share the phase shifted by pi, while bone3 runs opposite to them.
-			// Because the rotations nest, bone4's net angle is the sum of all three. With f1 = 0
-			// all angles are 0 and the worm lies straight.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Because the rotations nest, bone4's net angle is the sum of all three. With
+			// limbSwingAmount = 0 all angles are 0 and the worm lies straight.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
