@@ -34,7 +34,7 @@ class SayingsModTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sortid");
 		assertSame(ARoseBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sayings:a_rose")));
-		assertSame(CandyRItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sayings:candy_r")));
+		assertSame(CandyRItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sayings:candy_r")));
 		assertSame(ShiningArmourItem.boots, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sayings:shining_armour_boots")));
 		assertSame(BigFishEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("sayings:big_fish")));
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SayingsModElements.ModElement.Tag
 public class CandyRItem extends SayingsModElements.ModElement {
 	@ObjectHolder("sayings:candy_r")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyRItem(SayingsModElements instance) {
 		super(instance, 177);
 	}
@@ -47,7 +47,7 @@ public class CandyRItem extends SayingsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SayingsModElements.ModElement.Tag
 public class CandyYItem extends SayingsModElements.ModElement {
 	@ObjectHolder("sayings:candy_y")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyYItem(SayingsModElements instance) {
 		super(instance, 174);
 	}
@@ -45,7 +45,7 @@ public class CandyYItem extends SayingsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

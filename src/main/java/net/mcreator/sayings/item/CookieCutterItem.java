@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SayingsModElements.ModElement.Tag
 public class CookieCutterItem extends SayingsModElements.ModElement {
 	@ObjectHolder("sayings:cookie_cutter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookieCutterItem(SayingsModElements instance) {
 		super(instance, 97);
 	}
@@ -49,7 +49,7 @@ public class CookieCutterItem extends SayingsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SayingsModElements.ModElement.Tag
 public class FixerItem extends SayingsModElements.ModElement {
 	@ObjectHolder("sayings:fixer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FixerItem(SayingsModElements instance) {
 		super(instance, 206);
 	}
@@ -47,7 +47,7 @@ public class FixerItem extends SayingsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

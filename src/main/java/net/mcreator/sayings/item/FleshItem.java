@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SayingsModElements.ModElement.Tag
 public class FleshItem extends SayingsModElements.ModElement {
 	@ObjectHolder("sayings:flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FleshItem(SayingsModElements instance) {
 		super(instance, 287);
 	}
@@ -41,7 +41,7 @@ public class FleshItem extends SayingsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

@@ -99,7 +99,7 @@ public class HatTrickItem extends SayingsModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// Passes the wearer under "entity" to the procedure on every tick while the helmet
 				// is worn.
-				HatTrickHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				HatTrickHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("hat_trick_helmet"));
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SayingsModElements.ModElement.Tag
 public class HatchetItem extends SayingsModElements.ModElement {
 	@ObjectHolder("sayings:hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HatchetItem(SayingsModElements instance) {
 		super(instance, 189);
 	}

@@ -26,7 +26,7 @@ public class LightningRodItem extends SayingsModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("sayings:lightning_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningRodItem(SayingsModElements instance) {
 		// 191 is this element's sort value passed to the base element.
 		super(instance, 191);
@@ -74,13 +74,13 @@ public class LightningRodItem extends SayingsModElements.ModElement {
 				{
 					// The procedure reads its inputs by these exact keys; renaming a key breaks
 					// the lookup there.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
 					// Runs on every use on a block, on whichever side calls this method.
-					LightningRodRightclickedOnBlockProcedure.executeProcedure($_dependencies);
+					LightningRodRightclickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -17,7 +17,7 @@ public class OneHitWonderItem extends SayingsModElements.ModElement {
 	 * Filled in from the registry under this name after registration; null until then.
 	 */
 	@ObjectHolder("sayings:one_hit_wonder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OneHitWonderItem(SayingsModElements instance) {
 		// 527 is this element's sort value passed to the base element.
 		super(instance, 527);

@@ -23,7 +23,7 @@ public class PenItem extends SayingsModElements.ModElement {
 	 * Filled in from the registry under this name after registration; null until then.
 	 */
 	@ObjectHolder("sayings:pen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PenItem(SayingsModElements instance) {
 		// 213 is this element's sort value passed to the base element.
 		super(instance, 213);
@@ -62,11 +62,11 @@ public class PenItem extends SayingsModElements.ModElement {
 				// change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the entity that was hit is passed, under the key "entity"; the attacker
 					// is not.
-					PenLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					PenLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -17,7 +17,7 @@ public class PoliceZombieBatonItem extends SayingsModElements.ModElement {
 	 * Filled in from the registry under this name after registration; null until then.
 	 */
 	@ObjectHolder("sayings:police_zombie_baton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoliceZombieBatonItem(SayingsModElements instance) {
 		// 15 is this element's sort value passed to the base element.
 		super(instance, 15);

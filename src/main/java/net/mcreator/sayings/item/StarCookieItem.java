@@ -18,7 +18,7 @@ public class StarCookieItem extends SayingsModElements.ModElement {
 	 * Filled in from the registry under this name after registration; null until then.
 	 */
 	@ObjectHolder("sayings:star_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarCookieItem(SayingsModElements instance) {
 		// 99 is this element's sort value passed to the base element.
 		super(instance, 99);
@@ -53,7 +53,7 @@ public class StarCookieItem extends SayingsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Constant 1F for every block state.
 			return 1F;
 		}

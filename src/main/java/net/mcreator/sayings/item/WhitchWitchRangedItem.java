@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SayingsModElements.ModElement.Tag
 public class WhitchWitchRangedItem extends SayingsModElements.ModElement {
 	@ObjectHolder("sayings:whitch_witch_ranged")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("whitch_witch_ranged_arrow").setRegistryName("whitch_witch_ranged_arrow");
 
@@ -76,12 +76,12 @@ public class WhitchWitchRangedItem extends SayingsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

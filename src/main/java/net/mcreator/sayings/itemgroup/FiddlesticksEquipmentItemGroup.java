@@ -24,7 +24,7 @@ public class FiddlesticksEquipmentItemGroup extends SayingsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HatchetItem.block);
+				return new ItemStack(HatchetItem.item);
 			}
 		};
 	}

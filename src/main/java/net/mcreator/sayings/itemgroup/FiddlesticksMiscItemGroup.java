@@ -24,7 +24,7 @@ public class FiddlesticksMiscItemGroup extends SayingsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StarCookieItem.block);
+				return new ItemStack(StarCookieItem.item);
 			}
 		};
 	}

@@ -25,10 +25,10 @@ public class LightningRodRightclickedOnBlockProcedure {
 		double y = ((Number) dependencies.get("y")).doubleValue();
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		if (!world.field_72995_K) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a(world);
+			LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(world);
 			// Centred on the block's top face, as vanilla strikes a block.
-			_ent.func_70107_b(x + 0.5, y, z + 0.5);
-			world.func_217376_c(_ent);
+			bolt.func_70107_b(x + 0.5, y, z + 0.5);
+			world.func_217376_c(bolt);
 		}
 	}
 }

@@ -53,7 +53,7 @@ class RangedShotsTest {
 	@Test
 	void rangedItemsShootTheirProjectileAlongTheLook() {
 		ModLoader.get();
-		Item[] items = {BlazeFireballRangedItem.block, WhitchWitchRangedItem.block};
+		Item[] items = {BlazeFireballRangedItem.item, WhitchWitchRangedItem.item};
 		EntityType<?>[] types = {BlazeFireballRangedItem.arrow, WhitchWitchRangedItem.arrow};
 		for (int i = 0; i < 2; i++) {
 			World world = new World(World.field_234918_g_, false);

@@ -69,21 +69,21 @@ class ItemsTest {
 
 	@Test
 	void eachItemIsInItsTabAndEachTabShowsItsIcon() {
-		for (Item item : Arrays.asList(CandyRItem.block, CandyYItem.block, CookieCutterItem.block, FleshItem.block, StarCookieItem.block))
+		for (Item item : Arrays.asList(CandyRItem.item, CandyYItem.item, CookieCutterItem.item, FleshItem.item, StarCookieItem.item))
 			assertSame(FiddlesticksMiscItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		for (Item item : Arrays.asList(ColdFeetItem.boots, CrownJewelsItem.helmet, FancyPantsItem.legs, FixerItem.block, HatTrickItem.helmet,
-				HatchetItem.block, LightningRodItem.block, OneHitWonderItem.block, OverMoonBootsItem.boots, PDQBootsItem.boots, PenItem.block,
-				PoliceZombieBatonItem.block, ShiningArmourItem.helmet, ShiningArmourItem.body, ShiningArmourItem.legs, ShiningArmourItem.boots))
+		for (Item item : Arrays.asList(ColdFeetItem.boots, CrownJewelsItem.helmet, FancyPantsItem.legs, FixerItem.item, HatTrickItem.helmet,
+				HatchetItem.item, LightningRodItem.item, OneHitWonderItem.item, OverMoonBootsItem.boots, PDQBootsItem.boots, PenItem.item,
+				PoliceZombieBatonItem.item, ShiningArmourItem.helmet, ShiningArmourItem.body, ShiningArmourItem.legs, ShiningArmourItem.boots))
 			assertSame(FiddlesticksEquipmentItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		assertSame(HatchetItem.block, FiddlesticksEquipmentItemGroup.tab.getIcon().func_77973_b());
-		assertSame(StarCookieItem.block, FiddlesticksMiscItemGroup.tab.getIcon().func_77973_b());
+		assertSame(HatchetItem.item, FiddlesticksEquipmentItemGroup.tab.getIcon().func_77973_b());
+		assertSame(StarCookieItem.item, FiddlesticksMiscItemGroup.tab.getIcon().func_77973_b());
 	}
 
 	@Test
 	void foodsGiveTheirValuesAndFlagsAndUseTime() {
 		// item, hunger, saturation, always edible, meat, use ticks
-		Object[][] rows = {{CandyRItem.block, 4, 0.3f, true, false, 16}, {CandyYItem.block, 4, 0.3f, true, false, 16},
-				{StarCookieItem.block, 1, 0.1f, false, false, 16}, {FleshItem.block, 4, 0.3f, false, true, 32}};
+		Object[][] rows = {{CandyRItem.item, 4, 0.3f, true, false, 16}, {CandyYItem.item, 4, 0.3f, true, false, 16},
+				{StarCookieItem.item, 1, 0.1f, false, false, 16}, {FleshItem.item, 4, 0.3f, false, true, 32}};
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
 			Food food = item.getFood();
@@ -99,9 +99,9 @@ class ItemsTest {
 
 	@Test
 	void cookieCutterAndFixerComeBackFreshAfterACraft() {
-		ItemStack cutter = new ItemStack(CookieCutterItem.block, 3);
-		ItemStack fixer = new ItemStack(FixerItem.block);
-		List<ItemStack> left = IRecipe.getRemainingItems(Arrays.asList(cutter, fixer, new ItemStack(StarCookieItem.block), ItemStack.field_190927_a));
+		ItemStack cutter = new ItemStack(CookieCutterItem.item, 3);
+		ItemStack fixer = new ItemStack(FixerItem.item);
+		List<ItemStack> left = IRecipe.getRemainingItems(Arrays.asList(cutter, fixer, new ItemStack(StarCookieItem.item), ItemStack.field_190927_a));
 		for (int i = 0; i < 2; i++) {
 			ItemStack grid = i == 0 ? cutter : fixer;
 			assertNotSame(grid, left.get(i));
@@ -116,8 +116,8 @@ class ItemsTest {
 	@Test
 	void weaponsCarryTheirTiersAndThePenBlindsWhatItHits() {
 		// item, uses, attack damage, wear per hit
-		Object[][] rows = {{HatchetItem.block, 100, 5f, 2}, {OneHitWonderItem.block, 1, 101f, 1}, {PoliceZombieBatonItem.block, 100, 5f, 1},
-				{LightningRodItem.block, 20, 9f, 1}, {PenItem.block, 100, 9f, 1}};
+		Object[][] rows = {{HatchetItem.item, 100, 5f, 2}, {OneHitWonderItem.item, 1, 101f, 1}, {PoliceZombieBatonItem.item, 100, 5f, 1},
+				{LightningRodItem.item, 20, 9f, 1}, {PenItem.item, 100, 9f, 1}};
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
 			String name = item.getRegistryName().toString();
@@ -133,7 +133,7 @@ class ItemsTest {
 				assertTrue(stack.func_190926_b(), name);
 			else
 				assertEquals(row[3], stack.getDamage(), name);
-			assertEquals(item == PenItem.block, target.getActivePotionEffect(Effects.field_76440_q) != null, name);
+			assertEquals(item == PenItem.item, target.getActivePotionEffect(Effects.field_76440_q) != null, name);
 		}
 	}
 
@@ -142,7 +142,7 @@ class ItemsTest {
 		for (boolean client : new boolean[]{false, true}) {
 			World world = world(client);
 			PlayerEntity player = new PlayerEntity(world);
-			player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(LightningRodItem.block));
+			player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(LightningRodItem.item));
 			player.func_184586_b(Hand.MAIN_HAND).onItemUse(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(3, 64, -7), Direction.UP));
 			if (client) {
 				assertTrue(world.getEntities().isEmpty());
