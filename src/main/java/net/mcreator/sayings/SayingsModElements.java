@@ -155,8 +155,8 @@ public class SayingsModElements {
 		// Elements are found by scanning this mod file's annotation data rather than a fixed list,
 		// so a new element only needs the Tag annotation and a matching constructor.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("sayings").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("sayings").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				// Annotation types are compared by class name because scan data holds names, not
 				// loaded classes.
