@@ -13,7 +13,6 @@ import net.mcreator.sayings.block.ARoseBlock;
 import net.mcreator.sayings.entity.BigFishEntity;
 import net.mcreator.sayings.item.CandyRItem;
 import net.mcreator.sayings.item.ShiningArmourItem;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
