@@ -201,14 +201,14 @@ public class DarkHorseRenderer {
 			// The back legs swing at frequency 1.0, not 0.6662, and use signs +1 and -1 to stay
 			// opposite each other. Because of the different frequency they drift out of step with
 			// the front legs.
-			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
+			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians, so a headPitch of 90 gives about
 			// 1.5708.
 			this.tail.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
+			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
